@@ -1,0 +1,96 @@
+package com.mellatix.mobile.pos.fruitveg;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import com.mellatix.mobile.pos.fruitveg.model.AppSetting;
+import com.mellatix.mobile.pos.fruitveg.model.BaseEntity;
+import com.mellatix.mobile.pos.fruitveg.model.Product;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.List;
+
+public class ProductMainPriceChanging extends PocketClinicalBaseActivity {
+
+	
+	protected static List<Product> productsprchg;
+	protected static PrdprcchgListAdapter adapterprdprcchg;
+
+	static Context contprchg;
+	private static ListView lvprddisplistprc;
+
+	static String currsymbllll="";
+
+	/**
+	 * For example, 3.5 is formatted as "3.50".
+	 */
+	protected static NumberFormat formatter = new DecimalFormat("#0.00");
+	
+	private LinearLayout prdMain;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		layoutInflater = (LayoutInflater) this
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		prdMain = (LinearLayout) layoutInflater.inflate(
+				R.layout.productspriceeditlist, null);
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams.MATCH_PARENT,
+				LinearLayout.LayoutParams.MATCH_PARENT);
+		prdMain.setLayoutParams(params);
+		dataContainer.addView(prdMain);
+
+		contprchg=this;
+		DaoService dao = DaoService.getInstance(contprchg);
+		lvprddisplistprc=(ListView)prdMain.findViewById(R.id.lvprddisplist);
+		
+		// Settings are read from the record with id 1; the next line fails if it is missing.
+		AppSetting appSett=(AppSetting)dao.executeService("AppSetting", "get", new BaseEntity(1L), null);
+		
+		// The string concatenation turns a null currency into the text "null".
+		currsymbllll=""+appSett.getCurrency();
+	}
+	
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();	 
+		finish();
+		Intent inten0 = new Intent(this,ProductMain.class);
+		startActivity(inten0);
+	}
+	
+	@Override
+	protected void onStart() {
+		super.onStart();
+		 
+		// The list is rebuilt every time the screen becomes visible, so it reflects the current
+		// product data.
+		loadlistproducts();
+	}
+	
+	private void loadlistproducts() {
+		DaoService dao = DaoService.getInstance(contprchg);
+		// The count is fetched first and passed as the record limit, so the find call is bounded
+		// by the number of products that exist right now.
+		long itemcount3 = (Long) dao.executeService("Product", "count", new Product(), null);
+		ExtraParams countitem1 = new ExtraParams();
+		countitem1.setMaxrecord(itemcount3);
+		productsprchg = (List<Product>) dao.executeService("Product", "find", new Product(),countitem1);
+		 
+
+		adapterprdprcchg = new PrdprcchgListAdapter(contprchg, productsprchg);
+		lvprddisplistprc.setAdapter(adapterprdprcchg);
+		adapterprdprcchg.notifyDataSetChanged();
+		 
+	}
+
+
+	
+
+}
