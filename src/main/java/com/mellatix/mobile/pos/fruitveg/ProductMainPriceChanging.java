@@ -50,11 +50,10 @@ public class ProductMainPriceChanging extends PocketClinicalBaseActivity {
 		DaoService dao = DaoService.getInstance(contprchg);
 		lvprddisplistprc=(ListView)prdMain.findViewById(R.id.lvprddisplist);
 		
-		// Settings are read from the record with id 1; the next line fails if it is missing.
+		// Settings are read from the record with id 1; without it or its currency, no symbol is shown.
 		AppSetting appSett=(AppSetting)dao.executeService("AppSetting", "get", new BaseEntity(1L), null);
 		
-		// The string concatenation turns a null currency into the text "null".
-		currsymbllll=""+appSett.getCurrency();
+		currsymbllll=appSett==null||appSett.getCurrency()==null?"":appSett.getCurrency();
 	}
 	
 	@Override

@@ -1,0 +1,4 @@
+package com.mellatix.mobile.pos.fruitveg;
+
+public class ProductMain extends PocketClinicalBaseActivity {
+}
