@@ -20,7 +20,7 @@ public class PrdprcchgListAdapter extends ArrayAdapter<Product> {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		TextView row = (TextView) super.getView(position, convertView, parent);
 		Product p = getItem(position);
-		row.setText(p.name + " " + ProductMainPriceChanging.currsymbllll + ProductMainPriceChanging.formatter.format(p.price));
+		row.setText(p.name + " " + ProductMainPriceChanging.currencySymbol + ProductMainPriceChanging.formatter.format(p.price));
 		return row;
 	}
 }

@@ -24,7 +24,7 @@ public class ProductMainPriceChanging extends PocketClinicalBaseActivity {
 	static Context contprchg;
 	private static ListView lvprddisplistprc;
 
-	static String currsymbllll="";
+	static String currencySymbol="";
 
 	/**
 	 * For example, 3.5 is formatted as "3.50".
@@ -53,7 +53,7 @@ public class ProductMainPriceChanging extends PocketClinicalBaseActivity {
 		// Settings are read from the record with id 1; without it or its currency, no symbol is shown.
 		AppSetting appSett=(AppSetting)dao.executeService("AppSetting", "get", new BaseEntity(1L), null);
 		
-		currsymbllll=appSett==null||appSett.getCurrency()==null?"":appSett.getCurrency();
+		currencySymbol=appSett==null||appSett.getCurrency()==null?"":appSett.getCurrency();
 	}
 	
 	@Override
