@@ -77,10 +77,10 @@ public class ProductMainPriceChanging extends PocketClinicalBaseActivity {
 		DaoService dao = DaoService.getInstance(contprchg);
 		// The count is fetched first and passed as the record limit, so the find call is bounded
 		// by the number of products that exist right now.
-		long itemcount3 = (Long) dao.executeService("Product", "count", new Product(), null);
-		ExtraParams countitem1 = new ExtraParams();
-		countitem1.setMaxrecord(itemcount3);
-		productsprchg = (List<Product>) dao.executeService("Product", "find", new Product(),countitem1);
+		long itemCount = (Long) dao.executeService("Product", "count", new Product(), null);
+		ExtraParams extraParams = new ExtraParams();
+		extraParams.setMaxrecord(itemCount);
+		productsprchg = (List<Product>) dao.executeService("Product", "find", new Product(),extraParams);
 		 
 
 		adapterprdprcchg = new PrdprcchgListAdapter(contprchg, productsprchg);
