@@ -48,7 +48,7 @@ public class ProductMainPriceChanging extends PocketClinicalBaseActivity {
 
 		contprchg=this;
 		DaoService dao = DaoService.getInstance(contprchg);
-		lvprddisplistprc=(ListView)prdMain.findViewById(R.id.lvprddisplist);
+		lvprddisplistprc=prdMain.findViewById(R.id.lvprddisplist);
 		
 		// Settings are read from the record with id 1; without it or its currency, no symbol is shown.
 		AppSetting appSett=(AppSetting)dao.executeService("AppSetting", "get", new BaseEntity(1L), null);
@@ -60,8 +60,7 @@ public class ProductMainPriceChanging extends PocketClinicalBaseActivity {
 	public void onBackPressed() {
 		super.onBackPressed();	 
 		finish();
-		Intent inten0 = new Intent(this,ProductMain.class);
-		startActivity(inten0);
+		startActivity(new Intent(this,ProductMain.class));
 	}
 	
 	@Override
